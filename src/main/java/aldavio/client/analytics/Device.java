@@ -1,0 +1,5 @@
+package aldavio.client.analytics;
+
+public class Device {
+
+}
