@@ -16,6 +16,6 @@ public class ClickEvent extends Event {
 
     @Override
     public JSONObject Serialize() {
-        return null;
+        return super.Serialize();
     }
 }

@@ -17,7 +17,7 @@ public class CustomEvent extends Event {
 
     @Override
     public JSONObject Serialize() {
-        return null;
+        return super.Serialize();
     }
 
 }
