@@ -21,6 +21,7 @@ public class EventTest {
         assertEquals("c-2", json.getString("UUID"));
         assertEquals("{\"items\":2}", json.getString("data"));
         assertEquals("CustomEvent", json.getString("eventName"));
+        assertEquals("Cart", json.getString("title"));
     }
 
     @Test(expected = NullPointerException.class)
